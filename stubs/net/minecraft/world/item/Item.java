@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+	public static class Properties {
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+		public Properties fireResistant() {
+			return this;
+		}
+	}
+}
